@@ -1,0 +1,8 @@
+// Minecraft stand-in: a resource id.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+	public static ResourceLocation parse(String id) {
+		return new ResourceLocation(id);
+	}
+}

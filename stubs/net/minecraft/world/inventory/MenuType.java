@@ -1,0 +1,8 @@
+// Minecraft stand-in: a menu type.
+package net.minecraft.world.inventory;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.entity.player.Inventory;
+
+public record MenuType<T>(BiFunction<Integer, Inventory, T> factory) {
+}

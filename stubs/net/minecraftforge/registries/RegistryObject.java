@@ -1,0 +1,10 @@
+// Forge stand-in: a registered entry.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+	T value;
+
+	public T get() {
+		return value;
+	}
+}
