@@ -1,4 +1,4 @@
-// Forge stand-in: registry names.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {

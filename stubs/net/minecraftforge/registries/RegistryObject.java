@@ -1,4 +1,4 @@
-// Forge stand-in: a registered entry.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: no GPU here, so no render state.
+// Minecraft stand-in: no GPU here.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

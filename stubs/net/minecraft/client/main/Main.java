@@ -8,7 +8,6 @@ import net.mcreator.corruptedmod.init.CorruptedModModScreens;
 import net.mcreator.corruptedmod.world.inventory.Jumpscare1Menu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -21,9 +20,9 @@ public class Main {
 		CorruptedModModScreens.clientLoad(new FMLClientSetupEvent());
 		System.out.println("yourlive: " + CorruptedModModItems.YOURLIVE.get().properties);
 		System.out.println("photo: " + CorruptedModModItems.PHOTO.get().properties);
-		Minecraft minecraft = new Minecraft();
-		Player player = minecraft.f_91074_ = new Player();
-		Inventory inventory = new Inventory(player);
+		var minecraft = new Minecraft();
+		var player = minecraft.f_91074_ = new Player();
+		var inventory = new Inventory(player);
 		var type = CorruptedModModMenus.JUMPSCARE_1.get();
 		var screen = ((MenuScreens.ScreenConstructor<Jumpscare1Menu>) MenuScreens.SCREENS.get(type)).create(type.factory().apply(0, inventory), inventory, null);
 		screen.f_96541_ = minecraft;
@@ -34,7 +33,7 @@ public class Main {
 			if (arg.matches("\\d+"))
 				screen.m_7933_(Integer.parseInt(arg), 0, 0);
 			else
-				for (Button button : screen.buttons)
+				for (var button : screen.buttons)
 					if (button.message().key().endsWith("_" + arg))
 						button.onPress().onPress(button);
 		}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a menu.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a menu type.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
 import java.util.function.BiFunction;

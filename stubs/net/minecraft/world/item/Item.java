@@ -1,4 +1,4 @@
-// Minecraft stand-in: an item.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class Item {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: item rarity.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a world.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 public class Level {

@@ -1,4 +1,4 @@
-// Forge stand-in: a side.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

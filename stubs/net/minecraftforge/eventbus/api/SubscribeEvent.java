@@ -1,4 +1,4 @@
-// Forge stand-in: marks an event handler.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 public @interface SubscribeEvent {

@@ -1,4 +1,4 @@
-// Forge stand-in: marks a mod.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 import net.minecraftforge.api.distmarker.Dist;

@@ -1,12 +1,14 @@
-// Forge stand-in: a mod's loading context.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
-public class FMLJavaModLoadingContext {
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext implements IEventBus {
 	public static FMLJavaModLoadingContext get() {
 		return new FMLJavaModLoadingContext();
 	}
 
-	public Object getModEventBus() {
+	public IEventBus getModEventBus() {
 		return this;
 	}
 }

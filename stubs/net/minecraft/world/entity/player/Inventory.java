@@ -1,4 +1,4 @@
-// Minecraft stand-in: an inventory.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

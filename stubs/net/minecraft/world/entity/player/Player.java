@@ -1,14 +1,13 @@
-// Minecraft stand-in: a player.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.level.Level;
 
 public class Player {
 	public boolean menuOpen;
-	private final Level level = new Level();
 
 	public Level m_9236_() {
-		return level;
+		return new Level();
 	}
 
 	public void m_6915_() {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a menu's screen.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.ArrayList;
