@@ -80,15 +80,11 @@ public class Jumpscare1Screen extends AbstractContainerScreen<Jumpscare1Menu> im
 	public void m_7856_() {
 		super.m_7856_();
 		button_odbierz = Button.m_253074_(Component.m_237115_("gui.corrupted_mod.jumpscare_1.button_odbierz"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CorruptedModMod.PACKET_HANDLER.sendToServer(new Jumpscare1ButtonMessage(0, x, y, z));
 			Jumpscare1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 18, this.f_97736_ + 132, 61, 20).m_253136_();
 		this.m_142416_(button_odbierz);
 		button_odrzuc = Button.m_253074_(Component.m_237115_("gui.corrupted_mod.jumpscare_1.button_odrzuc"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CorruptedModMod.PACKET_HANDLER.sendToServer(new Jumpscare1ButtonMessage(1, x, y, z));
 			Jumpscare1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 97, this.f_97736_ + 132, 56, 20).m_253136_();
