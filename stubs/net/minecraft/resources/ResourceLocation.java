@@ -2,7 +2,4 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String id) {
-	public static ResourceLocation parse(String id) {
-		return new ResourceLocation(id);
-	}
 }

@@ -41,7 +41,7 @@ public class Jumpscare1Screen extends AbstractContainerScreen<Jumpscare1Menu> im
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("corrupted_mod:textures/screens/jumpscare_1.png");
+	private static final ResourceLocation texture = new ResourceLocation("corrupted_mod:textures/screens/jumpscare_1.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -56,7 +56,7 @@ public class Jumpscare1Screen extends AbstractContainerScreen<Jumpscare1Menu> im
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(ResourceLocation.parse("corrupted_mod:textures/screens/logokanalucorrupted2.png"), this.f_97735_ + 54, this.f_97736_ + 19, 0, 0, 68, 68, 68, 68);
+		guiGraphics.m_280163_(new ResourceLocation("corrupted_mod:textures/screens/logokanalucorrupted2.png"), this.f_97735_ + 54, this.f_97736_ + 19, 0, 0, 68, 68, 68, 68);
 
 		RenderSystem.disableBlend();
 	}
